@@ -14,22 +14,19 @@ public class cache {
 	 * configuration.
 	 */
 	public static FileConfiguration msgcfg = YamlConfiguration.loadConfiguration(messages);
-	/**
-	 * Read at class load, so later writes by loadMsgCfg do not change these strings.
-	 */
 	public static String noPerm = msgcfg.getString("messages.noPerm");
 	public static String bePlayer = msgcfg.getString("messages.bePlayer");
 	
 	public static void loadMsgCfg() {
-		// set replaces any value in the file, so these texts are rewritten on every call.
-		msgcfg.set("messages.noPerm", "§cNo Permissions!");
 		msgcfg.addDefault("messages.noPerm", "§cNo Permissions!");
-		msgcfg.set("messages.bePlayer", "§cYou have to be a Player!");
 		msgcfg.addDefault("messages.bePlayer", "§cYou have to be a Player!");
+		msgcfg.options().copyDefaults(true);
 		try{
 			msgcfg.save(messages);
 		} catch (IOException e){
 			e.printStackTrace();
 		}
+		noPerm = msgcfg.getString("messages.noPerm");
+		bePlayer = msgcfg.getString("messages.bePlayer");
 		}
 }

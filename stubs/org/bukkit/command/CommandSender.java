@@ -1,0 +1,12 @@
+// Bukkit API stand-in: a player.
+package org.bukkit.command;
+import org.bukkit.Bukkit;
+public interface CommandSender {
+	String getName();
+	default boolean hasPermission(String permission) {
+		return Bukkit.ops.contains(getName());
+	}
+	default void sendMessage(String message) {
+		System.out.println("[" + getName() + "] " + message);
+	}
+}
