@@ -1,4 +1,4 @@
-// Minecraft server stand-in (Bukkit API); main is its console.
+// Minecraft server stand-in (Bukkit API).
 package org.bukkit;
 import LandaRa.main.Main;
 import java.util.*;
@@ -17,6 +17,9 @@ public class Bukkit {
 				task.run();
 			}
 		}, delay * tick, period * tick);
+	}
+	public static void broadcastMessage(String message) {
+		System.out.println("[all] " + message);
 	}
 	public static void main(String[] args) {
 		ops = Arrays.asList(args);

@@ -1,4 +1,4 @@
-// Bukkit API stand-in: a player.
+// Bukkit API stand-in.
 package org.bukkit.command;
 import org.bukkit.Bukkit;
 public interface CommandSender {

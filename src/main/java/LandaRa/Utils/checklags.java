@@ -3,7 +3,7 @@ package LandaRa.Utils;
 public class checklags implements Runnable {
 
 	private static long[] ticks = new long[101];
-	private static int count = 0;
+	private static int count;
 
 	@Override
 	public void run() {

@@ -1,4 +1,4 @@
-// Bukkit API stand-in: settings kept as properties.
+// Bukkit API stand-in.
 package org.bukkit.configuration.file;
 import java.io.*;
 import java.util.Properties;
